@@ -29,9 +29,8 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void PlayerChat(PlayerCommandPreprocessEvent e) {
-		// Prefix match, so any command starting with "/weather" also sets the flag, even if it
-		// fails.
-		if (e.getMessage().startsWith("/weather"))
+		// Only the /weather command sets the flag, even if it fails.
+		if ((e.getMessage() + " ").startsWith("/weather "))
 			this.change = true;
 	}
 
